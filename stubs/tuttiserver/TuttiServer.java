@@ -53,7 +53,8 @@ public class TuttiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        new TuttiServer(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
-        System.out.println("TuttiServer listening on 127.0.0.1:" + (args.length > 0 ? args[0] : PORT));
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
+        new TuttiServer(port);
+        System.out.println("TuttiServer listening on 127.0.0.1:" + port);
     }
 }
