@@ -79,9 +79,8 @@ public class ADTools {
      */
     public static Properties readProperties(Context context) {
         Properties properties = null;
-        try {
-            InputStream inputStream = context.getAssets().open(
-                    "GameConfig.properties");
+        try (InputStream inputStream = context.getAssets().open(
+                "GameConfig.properties")) {
             Properties loaded = new Properties();
             try {
                 loaded.load(inputStream);
