@@ -60,8 +60,7 @@ public class ADViewLoader implements ADLoader {
         boolean moreGame = Boolean.valueOf(ADTools.readProperties(activity).getProperty("MoreGame"));
         Log.d(TAG, "moreGame: " + moreGame);
         // 游戏的广告类型
-        int type = ggtype;
-        listener.onSuccess(type, moreGame);
+        listener.onSuccess(ggtype, moreGame);
         Log.d(TAG, "init ad");
     }
 
